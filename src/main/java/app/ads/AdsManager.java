@@ -21,12 +21,16 @@ import androidx.annotation.Nullable;
 
 import app.AdLoadingOverlay;
 import app.AdSettings;
-import c.a.a.c_2;
-import c.a.a.d_2;
-import c.a.a.e_2;
-import c.a.a.j;
-import c.a.a.k;
-import c.a.a.o;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
+import com.adcolony.sdk.AdColonyAdSize;
+import com.adcolony.sdk.AdColonyAdView;
+import com.adcolony.sdk.AdColonyAdViewListener;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAdRevenue;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
@@ -79,7 +83,6 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
-import com.unity3d.services.ads.UnityAdsImplementation;
 import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
@@ -218,10 +221,10 @@ public class AdsManager {
 
     public static BannerView unityBanner;
 
-    public static d_2 adcolonyBannerAd;
-    public static d_2 adcolonySquareAd;
-    public static j adcolonyInterstitial;
-    public static j adcolonyReward;
+    public static AdColonyAdView adcolonyBannerAd;
+    public static AdColonyAdView adcolonySquareAd;
+    public static AdColonyInterstitial adcolonyInterstitial;
+    public static AdColonyInterstitial adcolonyReward;
 
     public static InMobiBanner inmobiBanner;
     public static InMobiBanner inmobiBannerShown;
@@ -432,12 +435,12 @@ public class AdsManager {
                     logDebug("Native Applovin : onAdRevenuePaid");
                     // Reports each paid impression's revenue in USD, with network, ad unit and
                     // placement attached.
-                    c.b.a.b_2 revenueEvent = new c.b.a.b_2("applovin_max_sdk");
-                    revenueEvent.e(ad.getRevenue(), "USD");
-                    revenueEvent.b(ad.getNetworkName());
-                    revenueEvent.d(ad.getAdUnitId());
-                    revenueEvent.c(ad.getPlacement());
-                    c.b.a.a_2.b(revenueEvent);
+                    AdjustAdRevenue revenueEvent = new AdjustAdRevenue("applovin_max_sdk");
+                    revenueEvent.setRevenue(ad.getRevenue(), "USD");
+                    revenueEvent.setAdRevenueNetwork(ad.getNetworkName());
+                    revenueEvent.setAdRevenueUnit(ad.getAdUnitId());
+                    revenueEvent.setAdRevenuePlacement(ad.getPlacement());
+                    Adjust.trackAdRevenue(revenueEvent);
                 }
             });
             applovinNativeLoader.setNativeAdListener(new MaxNativeAdListener() {
@@ -1112,23 +1115,23 @@ public class AdsManager {
         if (aId != null && !aId.equals("")) {
             // The trailing arguments select the banner size for this request. The square variant
             // below passes a different one.
-            c.a.a.a_2.C(aId, new e_2() {
+            AdColony.requestAdView(aId, new AdColonyAdViewListener() {
                 @Override
-                public void k(d_2 ad) {
+                public void onRequestFilled(AdColonyAdView ad) {
                     logDebug("onRequestFilled Banner");
                     adcolonyBannerAd = ad;
                 }
 
                 @Override
-                public void l(o error) {
-                    super.l(error);
+                public void onRequestNotFilled(AdColonyZone error) {
+                    super.onRequestNotFilled(error);
                     // The banner chain ends here with InMobi: AdMob, AppLovin, Unity, AdColony,
                     // InMobi.
                     logDebug("onRequestNotFilled Banner--" + error.toString());
                     String aadcolon = "inmobi_banner";
                     preloadInMobiBanner(adActivity, MyApplication.getPrefString(aadcolon),type);
                 }
-            }, c_2.b, new c.a.a.b_2());
+            }, AdColonyAdSize.BANNER, new AdColonyAdOptions());
         } else {
             String aadcolon = "inmobi_banner";
             preloadInMobiBanner(adActivity, MyApplication.getPrefString(aadcolon),type);
@@ -1156,22 +1159,22 @@ public class AdsManager {
         }
 
         if (aId != null && !aId.equals("")) {
-            c.a.a.a_2.C(aId, new e_2() {
+            AdColony.requestAdView(aId, new AdColonyAdViewListener() {
                 @Override
-                public void k(d_2 ad) {
+                public void onRequestFilled(AdColonyAdView ad) {
                     logDebug("onRequestFilled SquareBanner"+type);
                     adcolonySquareAd = ad;
                 }
 
                 @Override
-                public void l(o error) {
-                    super.l(error);
-                    logDebug("onRequestNotFilled SquareBanner--" + error.m()+" type = "+type);
+                public void onRequestNotFilled(AdColonyZone error) {
+                    super.onRequestNotFilled(error);
+                    logDebug("onRequestNotFilled SquareBanner--" + error.getZoneID()+" type = "+type);
                     String aInmobi = "inmobi_banner_300x250";
                     preloadInMobiSquare(adActivity, MyApplication.getPrefString(aInmobi),type);
 
                 }
-            }, c_2.a, new c.a.a.b_2());
+            }, AdColonyAdSize.MEDIUM_RECTANGLE, new AdColonyAdOptions());
         } else {
             String aInmobi = "inmobi_banner_300x250";
             preloadInMobiSquare(adActivity, MyApplication.getPrefString(aInmobi),type);
@@ -1383,16 +1386,16 @@ public class AdsManager {
     public static void showAdcolonyInterstitial(final Activity adActivity, final Boolean activityNextStart, final Boolean activityNextFinish, final int requestCode, final Intent intent) {
         logDebug("********** show Adcolony Interstitial ********");
         if (adcolonyInterstitial != null) {
-            adcolonyInterstitial.Q(new k() {
+            adcolonyInterstitial.setListener(new AdColonyInterstitialListener() {
                 @Override
-                public void j(j ad) {
+                public void onRequestFilled(AdColonyInterstitial ad) {
                 }
 
                 // Runs when the ad is closed. Navigation waits for it, so the ad shows over the
                 // current screen.
                 @Override
-                public void e(j ad) {
-                    super.e(ad);
+                public void onClosed(AdColonyInterstitial ad) {
+                    super.onClosed(ad);
                     if (activityNextStart) {
                         if (requestCode != -1) {
                             adActivity.startActivityForResult(intent, requestCode);
@@ -1407,7 +1410,7 @@ public class AdsManager {
                     }
                 }
             });
-            adcolonyInterstitial.S();
+            adcolonyInterstitial.show();
         } else {
             if (activityNextStart) {
                 if (requestCode != -1) {
@@ -1430,18 +1433,18 @@ public class AdsManager {
     public static void showAdcolonyInterstitialCallback(final Activity adActivity, final AdCompletionCallback callback) {
         logDebug("********** show Adcolony Interstitial ********");
         if (adcolonyInterstitial != null) {
-            adcolonyInterstitial.Q(new k() {
+            adcolonyInterstitial.setListener(new AdColonyInterstitialListener() {
                 @Override
-                public void j(j ad) {
+                public void onRequestFilled(AdColonyInterstitial ad) {
                 }
 
                 @Override
-                public void e(j ad) {
-                    super.e(ad);
+                public void onClosed(AdColonyInterstitial ad) {
+                    super.onClosed(ad);
                     callback.onCompleted();
                 }
             });
-            adcolonyInterstitial.S();
+            adcolonyInterstitial.show();
         } else {
             callback.onCompleted();
         }
@@ -1855,12 +1858,12 @@ public class AdsManager {
                 @Override
                 public void onAdRevenuePaid(MaxAd ad) {
                     logDebug("Applovin banner : onAdRevenuePaid");
-                    c.b.a.b_2 revenueEvent = new c.b.a.b_2("applovin_max_sdk");
-                    revenueEvent.e(ad.getRevenue(), "USD");
-                    revenueEvent.b(ad.getNetworkName());
-                    revenueEvent.d(ad.getAdUnitId());
-                    revenueEvent.c(ad.getPlacement());
-                    c.b.a.a_2.b(revenueEvent);
+                    AdjustAdRevenue revenueEvent = new AdjustAdRevenue("applovin_max_sdk");
+                    revenueEvent.setRevenue(ad.getRevenue(), "USD");
+                    revenueEvent.setAdRevenueNetwork(ad.getNetworkName());
+                    revenueEvent.setAdRevenueUnit(ad.getAdUnitId());
+                    revenueEvent.setAdRevenuePlacement(ad.getPlacement());
+                    Adjust.trackAdRevenue(revenueEvent);
                 }
             });
 
@@ -2089,12 +2092,12 @@ public class AdsManager {
                 @Override
                 public void onAdRevenuePaid(MaxAd ad) {
                     logDebug("Applovin Square : onAdRevenuePaid");
-                    c.b.a.b_2 revenueEvent = new c.b.a.b_2("applovin_max_sdk");
-                    revenueEvent.e(ad.getRevenue(), "USD");
-                    revenueEvent.b(ad.getNetworkName());
-                    revenueEvent.d(ad.getAdUnitId());
-                    revenueEvent.c(ad.getPlacement());
-                    c.b.a.a_2.b(revenueEvent);
+                    AdjustAdRevenue revenueEvent = new AdjustAdRevenue("applovin_max_sdk");
+                    revenueEvent.setRevenue(ad.getRevenue(), "USD");
+                    revenueEvent.setAdRevenueNetwork(ad.getNetworkName());
+                    revenueEvent.setAdRevenueUnit(ad.getAdUnitId());
+                    revenueEvent.setAdRevenuePlacement(ad.getPlacement());
+                    Adjust.trackAdRevenue(revenueEvent);
                 }
             });
 
@@ -2672,25 +2675,25 @@ public class AdsManager {
             }
         }
         if (aId != null && !aId.equals("")) {
-            c.a.a.a_2.E(aId, new k() {
+            AdColony.requestInterstitial(aId, new AdColonyInterstitialListener() {
                 @Override
-                public void f(j ad) {
+                public void onExpiring(AdColonyInterstitial ad) {
                     logDebug("onExpiringinter Interstitial");
                 }
 
                 @Override
-                public void j(j ad) {
+                public void onRequestFilled(AdColonyInterstitial ad) {
                     logDebug("onRequestFilled Interstitial");
                     adcolonyInterstitial = ad;
                 }
 
                 @Override
-                public void k(o error) {
+                public void onRequestNotFilled(AdColonyZone error) {
                     logDebug("onRequestNotFilled Interstitial--" + error.toString());
                     String aInmobi = "inmobi_interstitial";
                     preloadInMobiInterstitial(adActivity, MyApplication.getPrefString(aInmobi), type);
                 }
-            }, new c.a.a.b_2());
+            }, new AdColonyAdOptions());
         } else {
             String aInmobi = "inmobi_interstitial";
             preloadInMobiInterstitial(adActivity, MyApplication.getPrefString(aInmobi), type);
@@ -2796,20 +2799,20 @@ public class AdsManager {
             rewardTemplatesProvider = "ADCOLONY";
         }
         if (aId != null && !aId.equals("")) {
-            c.a.a.a_2.E(aId, new k() {
+            AdColony.requestInterstitial(aId, new AdColonyInterstitialListener() {
                 @Override
-                public void j(j ad) {
+                public void onRequestFilled(AdColonyInterstitial ad) {
                     logDebug("onRequestFilled InterstitialReward");
                     adcolonyReward = ad;
                 }
 
                 @Override
-                public void k(o error) {
+                public void onRequestNotFilled(AdColonyZone error) {
                     logDebug("onRequestNotFilled InterstitialReward");
                     String aInmobi = "inmobi_reward";
                     preloadInMobiReward(adActivity, MyApplication.getPrefString(aInmobi), type);
                 }
-            }, new c.a.a.b_2());
+            }, new AdColonyAdOptions());
         } else {
             String aInmobi = "inmobi_reward";
             preloadInMobiReward(adActivity, MyApplication.getPrefString(aInmobi), type);
@@ -3459,7 +3462,7 @@ public class AdsManager {
     public static void showUnityInterstitial(final Activity adActivity, String placementId,final boolean activityNextStart, final boolean activityNextFinish,final int requestCode,final Intent intent) {
         logDebug("********** show Unity Interstitial ********");
         if (placementId != null && !placementId.equals("")) {
-            UnityAdsImplementation.show(adActivity, placementId, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
+            UnityAds.show(adActivity, placementId, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
                 @Override
                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                     logDebug("onUnityAdsShowFailure: " + error + " - " + message);
@@ -3557,7 +3560,7 @@ public class AdsManager {
     public static void showUnityInterstitialCallback(final Activity adActivity, String placementId, final AdCompletionCallback callback) {
         logDebug("********** show Unity Interstitial ********");
         if (placementId != null && !placementId.equals("")) {
-            UnityAdsImplementation.show(adActivity, placementId, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
+            UnityAds.show(adActivity, placementId, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
                 @Override
                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                     logDebug("onUnityAdsShowFailure: " + error + " - " + message);

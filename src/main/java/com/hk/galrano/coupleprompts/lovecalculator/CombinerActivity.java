@@ -16,7 +16,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.f.a_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.ads.AdsManager;
 import core.ext.app.common.base.ads.SliderTask;
@@ -38,7 +39,7 @@ public class CombinerActivity extends AppCompatActivity {
     }
 
     public final boolean hasAccountsPermission() {
-        return a_2.a(this, Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void initViews() {
@@ -49,7 +50,7 @@ public class CombinerActivity extends AppCompatActivity {
     }
 
     public final void requestPermissions() {
-        b.i.e.a_2.q(CombinerActivity.this, new String[]{Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        ActivityCompat.requestPermissions(CombinerActivity.this, new String[]{Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
     }
 
     @Override
@@ -128,7 +129,7 @@ public class CombinerActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdsManager.showCommonAds(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
+        AdsManager.showCommonSquare(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
                 (TextView) findViewById(R.id.tv_placeholder)));
     }
 }

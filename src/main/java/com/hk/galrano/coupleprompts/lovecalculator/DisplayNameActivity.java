@@ -60,9 +60,9 @@ public class DisplayNameActivity extends AppCompatActivity {
     }
 
     public final void setupToolbar() {
-        G((Toolbar) findViewById(R.id.toolbar));
-        y().s(true);
-        y().t(true);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
         View view = LayoutInflater.from(this).inflate(R.layout.actionbar, null);
         ((TextView) view.findViewById(R.id.txtActionBar)).setText("Couple Names");
         ImageView imgShare = (ImageView) view.findViewById(R.id.imgShare);
@@ -82,7 +82,7 @@ public class DisplayNameActivity extends AppCompatActivity {
 
             }
         });
-        y().q(view);
+        getSupportActionBar().setCustomView(view);
     }
 
     public final void initViews() {
@@ -307,7 +307,7 @@ public class DisplayNameActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdsManager.showResultAds(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
+        AdsManager.showCommonBanner(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
                 (TextView) findViewById(R.id.tv_placeholder)));
 
     }

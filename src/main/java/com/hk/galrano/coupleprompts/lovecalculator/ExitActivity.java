@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdCompletionCallback;
 import app.ads.AdsManager;
 
-import core.ext.app.common.base.AdLoadingOverlay;
+import app.AdLoadingOverlay;
 
 import com.hk.galrano.coupleprompts.lovecalculator.model.AdModel;
 
@@ -104,7 +104,7 @@ public class ExitActivity extends AppCompatActivity {
                     if (MyApplication.getPrefBoolean("is_show_exit_pop")) {
                         AdsManager.showExitInterstitialCallback(ExitActivity.this, new AdCompletionCallback() {
                             @Override
-                            public void onComplete() {
+                            public void onCompleted() {
                                 ExitActivity.showExitDialogFor(ExitActivity.this);
                             }
                         });
@@ -127,7 +127,7 @@ public class ExitActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdsManager.showExitAds(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
+        AdsManager.showExitSquare(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
                 (TextView) findViewById(R.id.tv_placeholder)));
     }
 }

@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This runs on every resume, including returns from the other screens, so the ad area is
         // refreshed each time.
-        AdsManager.showLoginAds(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
+        AdsManager.showHomeSquare(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
                 (TextView) findViewById(R.id.tv_placeholder)));
 
     }

@@ -10,7 +10,6 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
-import app.AdLoadingOverlay;
 import app.ads.AdsManager;
 
 import com.adcolony.sdk.AdColony;
@@ -113,10 +112,10 @@ public class MyApplication extends Application {
     }
 
     public final void loadAdConfig() {
-        if (AdLoadingOverlay.isNetworkAvailable(this)) {
+        if (AdsManager.isNetworkConnected(this)) {
             // Ad network SDK setup is started from inside this callback, not from onCreate. That
             // way the app IDs it reads from preferences are the ones just written here.
-            adsConfig.b(new ValueEventListener() {
+            adsConfig.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError exception) {
 
@@ -238,8 +237,8 @@ public class MyApplication extends Application {
 
 
     public final void loadAppData() {
-        if (AdLoadingOverlay.isNetworkAvailable(this)) {
-            appDataConfig.b(new ValueEventListener() {
+        if (AdsManager.isNetworkConnected(this)) {
+            appDataConfig.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError exception) {
                     Log.println(Log.ASSERT, logTag, "onCancelled::firebase-app_data--");
@@ -247,7 +246,7 @@ public class MyApplication extends Application {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    if (snapshot.b()) {
+                    if (snapshot.exists()) {
                         for (DataSnapshot snapshot1 : snapshot.getChildren()) {
                             // Each child is read on its own, so one malformed entry is skipped
                             // without stopping the others. If there are several children, the last
@@ -283,15 +282,15 @@ public class MyApplication extends Application {
 
     //----LOAD MORE APPS-----//
     public final void loadMoreApps() {
-        if (AdLoadingOverlay.isNetworkAvailable(this)) {
-            moreAppsConfig.b(new ValueEventListener() {
+        if (AdsManager.isNetworkConnected(this)) {
+            moreAppsConfig.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError exception) {
 
                 }
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    if (snapshot.b()) {
+                    if (snapshot.exists()) {
                         for (DataSnapshot snapshot1 : snapshot.getChildren()) {
                             MoreApps moreApp = snapshot1.getValue(MoreApps.class);
                             // Entries are appended to the static list and never cleared. Each
@@ -319,15 +318,15 @@ public class MyApplication extends Application {
 
     //----LOAD SLIDER-----
     public final void loadBanners() {
-        if (AdLoadingOverlay.isNetworkAvailable(this)) {
-            sliderConfig.b(new ValueEventListener() {
+        if (AdsManager.isNetworkConnected(this)) {
+            sliderConfig.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError exception) {
 
                 }
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    if (snapshot.b()) {
+                    if (snapshot.exists()) {
                         try {
                             // If one child fails to convert, the loop stops. Banners added before
                             // the failure stay in the list, and later ones are dropped.
@@ -435,7 +434,7 @@ public class MyApplication extends Application {
 
 
         //Topic message for push notification
-        FirebaseMessaging.getInstance().B("all");
+        FirebaseMessaging.getInstance().subscribeToTopic("all");
 
 
         // Each reference points to a fixed top-level node in the database. The four load methods
@@ -472,13 +471,13 @@ public class MyApplication extends Application {
         loadBanners();
         loadMoreApps();
 
-        // Remote config is given an interval of 3600 seconds, which is one hour, through d. No
+        // Remote config is given an interval of 3600 seconds, which is one hour. No
         // fetch happens in this class.
         remoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .d(3600L)
+                .setMinimumFetchIntervalInSeconds(3600L)
                 .build();
-        remoteConfig.q(configSettings);
+        remoteConfig.setConfigSettingsAsync(configSettings);
 
     }
 }

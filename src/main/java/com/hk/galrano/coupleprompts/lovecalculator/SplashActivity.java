@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a_2;
-import c.a.a.j;
-import c.a.a.k;
-import c.a.a.o;
-import c.d.e.q.b_2;
-import c.d.e.q.c_2;
-import c.d.e.q.e_2;
-import c.d.e.q.g_2;
-import c.d.e.q.p;
-import core.extras.ads.app.helper.AdLoadingOverlay;
-import core.extras.ads.app.helper.AdSettings;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import app.AdSettings;
 import app.ads.AdsManager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -60,7 +60,7 @@ public class SplashActivity extends AppCompatActivity {
      * StartActivity.
      */
     public final int splashDelayMs = 1500;
-    public e_2 userRef;
+    public DatabaseReference userRef;
     public Context context;
     public String appName, forceTitle, softTitle, specialTitle;
     /**
@@ -80,8 +80,8 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_spalsh);
         context = this;
-        userRef = g_2.b()
-                .e("user");
+        userRef = FirebaseDatabase.getInstance()
+                .getReference("user");
 
         try {
             // Parsing a constant literal; if it ever failed, localVersion would stay 0.0 and every
@@ -92,7 +92,7 @@ public class SplashActivity extends AppCompatActivity {
         }
         // Offline launches skip both the remote config fetch and the version lookup and always
         // land on StartActivity, never MainActivity.
-        if (AdLoadingOverlay.isNetworkAvailable(context)) {
+        if (AdsManager.isNetworkConnected(context)) {
             fetchAdConfig();
             scheduleVersionCheck();
         } else {
@@ -111,17 +111,17 @@ public class SplashActivity extends AppCompatActivity {
             public void run() {
                 // Network is checked again because it may have dropped during the delay; here the
                 // route is openNextScreen rather than StartActivity.
-                if (AdLoadingOverlay.isNetworkAvailable(SplashActivity.this)) {
+                if (AdsManager.isNetworkConnected(SplashActivity.this)) {
 
-                    userRef.b(new p() {
+                    userRef.addValueEventListener(new ValueEventListener() {
                         @Override
-                        public void b(b_2 dataSnapshot) {
-                            if (dataSnapshot.b()) {
+                        public void onDataChange(DataSnapshot dataSnapshot) {
+                            if (dataSnapshot.exists()) {
                                 // Every child record runs checkAppVersion, so more than one record
                                 // can open more than one dialog or ad chain; with zero children
                                 // nothing is shown and the splash stays up.
-                                for (b_2 snapshot : dataSnapshot.c()) {
-                                    App_version appVersion = snapshot.f(App_version.class);
+                                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                                    App_version appVersion = snapshot.getValue(App_version.class);
                                     if (appVersion != null) {
                                         appName = appVersion.getApp_name();
                                         currentVersion = appVersion.getCurrent_version();
@@ -140,8 +140,8 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void a(c_2 dbError) {
-                            if (AdLoadingOverlay.isNetworkAvailable(context)) {
+                        public void onCancelled(DatabaseError dbError) {
+                            if (AdsManager.isNetworkConnected(context)) {
                                 showSplashAd();
                             } else {
                                 openStartAfterDelay();
@@ -248,18 +248,18 @@ public class SplashActivity extends AppCompatActivity {
         // Tied to this activity, so the listener is dropped if the activity stops first. It runs
         // on completion whether or not the fetch succeeded, so the values may be cached or
         // defaults.
-        MyApplication.remoteConfig.fetchRemoteConfig().addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
+        MyApplication.remoteConfig.fetchAndActivate().addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(@NonNull Task<Boolean> task) {
 
-                AdSettings.squareAdsWelcome = MyApplication.remoteConfig.getValue("square_ads_welcome");
-                AdSettings.squareAdsHome = MyApplication.remoteConfig.getValue("square_ads_home");
-                AdSettings.squareAdsExit = MyApplication.remoteConfig.getValue("square_ads_exit");
-                AdSettings.squareAds = MyApplication.remoteConfig.getValue("square_ads");
-                AdSettings.squareAdsScroll = MyApplication.remoteConfig.getValue("square_ads_scroll");
+                AdSettings.squareAdsWelcome = MyApplication.remoteConfig.getString("square_ads_welcome");
+                AdSettings.squareAdsHome = MyApplication.remoteConfig.getString("square_ads_home");
+                AdSettings.squareAdsExit = MyApplication.remoteConfig.getString("square_ads_exit");
+                AdSettings.squareAdsCommon = MyApplication.remoteConfig.getString("square_ads");
+                AdSettings.squareAdsScroll = MyApplication.remoteConfig.getString("square_ads_scroll");
 
                 // Preloading waits for the config values above so the preloaded ads can use them.
-                AdsManager.preloadSplashAds(SplashActivity.this);
+                AdsManager.preloadWelcomeAds(SplashActivity.this);
                 AdsManager.preloadLoginAds(SplashActivity.this);
             }
         });
@@ -309,38 +309,38 @@ public class SplashActivity extends AppCompatActivity {
         if (adId == null || adId.equals("")) {
             loadInMobiInterstitial(MyApplication.getPrefString("inmobi_interstitial"));
         } else {
-            k preLoadAdColonyInterstitial = new k() {
+            AdColonyInterstitialListener preLoadAdColonyInterstitial = new AdColonyInterstitialListener() {
                 @Override
-                public void f(j interstitialAd) {
+                public void onExpiring(AdColonyInterstitial interstitialAd) {
                     AdsManager.logDebug("onExpiringinter Interstitial");
                 }
 
                 @Override
-                public void j(j adResponse) {
+                public void onRequestFilled(AdColonyInterstitial adResponse) {
                     AdsManager.logDebug("onRequestFilled Interstitial");
                     // The show callback moves on after the ad closes; the listener must be set
                     // before S() shows the ad.
-                    adResponse.Q(new k() {
+                    adResponse.setListener(new AdColonyInterstitialListener() {
                         @Override
-                        public void e(j interstitialAd) {
-                            super.e(interstitialAd);
+                        public void onClosed(AdColonyInterstitial interstitialAd) {
+                            super.onClosed(interstitialAd);
                             openNextScreen();
                         }
 
                         @Override
-                        public void j(j interstitialAd) {
+                        public void onRequestFilled(AdColonyInterstitial interstitialAd) {
                         }
                     });
-                    adResponse.S();
+                    adResponse.show();
                 }
 
                 @Override
-                public void k(o zone) {
+                public void onRequestNotFilled(AdColonyZone zone) {
                     AdsManager.logDebug("onRequestNotFilled Interstitial--" + zone.toString());
                     loadInMobiInterstitial(MyApplication.getPrefString("inmobi_interstitial"));
                 }
             };
-            a_2.E(adId, preLoadAdColonyInterstitial, new c.a.a.b_2());
+            AdColony.requestInterstitial(adId, preLoadAdColonyInterstitial, new AdColonyAdOptions());
 
         }
     }

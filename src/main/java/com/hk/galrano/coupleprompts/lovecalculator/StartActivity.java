@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.extras.ads.app.helper.AdLoadingOverlay;
+import app.AdLoadingOverlay;
 import app.ads.AdsManager;
 
 import com.hk.galrano.coupleprompts.lovecalculator.model.AdModel;
@@ -114,7 +114,7 @@ public class StartActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Run on every resume, so returning to this screen loads the welcome ad again.
-        AdsManager.showWelcomeAds(new AdModel(this,findViewById(R.id.fl_ads),findViewById(R.id.tv_placeholder)));
+        AdsManager.showWelcomeSquare(new AdModel(this,findViewById(R.id.fl_ads),findViewById(R.id.tv_placeholder)));
     }
 
 

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.base;
 
 import android.graphics.drawable.Drawable;
 
-import b.f.e_2;
+import androidx.collection.LruCache;
 
-public final class zak extends e_2<Object, Drawable> {
+public final class zak extends LruCache<Object, Drawable> {
 	public zak() {
-		// Passes 10 to the e_2 superclass constructor; its meaning is defined there.
+		// An LruCache holding at most 10 entries.
 		super(10);
 	}
 }

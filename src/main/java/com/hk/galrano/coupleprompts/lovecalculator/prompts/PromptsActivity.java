@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdsManager;
-import app.ads.core.common.base.helper.SliderAdTask;
+import core.ext.app.common.base.ads.SliderTask;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hk.galrano.coupleprompts.lovecalculator.MyApplication;
@@ -65,7 +65,7 @@ public class PromptsActivity extends AppCompatActivity {
         if (MyApplication.getPrefBoolean("is_show_slider_inside")) {
             // A new task object is made on each onCreate, so a recreated activity starts its own
             // task.
-            new SliderAdTask(PromptsActivity.this).execute();
+            new SliderTask(PromptsActivity.this).execute();
         }
 
 
@@ -756,6 +756,6 @@ public class PromptsActivity extends AppCompatActivity {
                 (ViewGroup) findViewById(R.id.fl_ads),
                 (TextView) findViewById(R.id.tv_placeholder));
 
-        AdsManager.showCommonAds(adModel);
+        AdsManager.showCommonSquare(adModel);
     }
 }

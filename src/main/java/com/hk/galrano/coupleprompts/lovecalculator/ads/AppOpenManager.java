@@ -1,0 +1,104 @@
+package com.hk.galrano.coupleprompts.lovecalculator.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.hk.galrano.coupleprompts.lovecalculator.MyApplication;
+
+/**
+ * Loads the AdMob app-open ad for preference "app_open" and shows it when the app comes back to
+ * the front, that is when an activity starts while none was started.
+ */
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
+
+    /** True while an app-open ad shows. */
+    public static boolean a = false;
+
+    public final Application application;
+    public AppOpenAd appOpenAd;
+    public int startedActivities;
+
+    public AppOpenManager(Application application) {
+        this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
+        fetchAd();
+    }
+
+    public void fetchAd() {
+        String adId = MyApplication.getPrefString("app_open");
+        if (adId == null || adId.equals("") || appOpenAd != null) {
+            return;
+        }
+        AppOpenAd.load(application, adId, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull AppOpenAd ad) {
+                appOpenAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                appOpenAd = null;
+            }
+        });
+    }
+
+    public void showAdIfAvailable(Activity activity) {
+        if (a || appOpenAd == null) {
+            fetchAd();
+            return;
+        }
+        appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                a = true;
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                appOpenAd = null;
+                a = false;
+                fetchAd();
+            }
+        });
+        appOpenAd.show(activity);
+    }
+
+    @Override
+    public void onActivityStarted(@NonNull Activity activity) {
+        if (startedActivities++ == 0) {
+            showAdIfAvailable(activity);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(@NonNull Activity activity) {
+        startedActivities--;
+    }
+
+    @Override
+    public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) {
+    }
+}

@@ -1,0 +1,6 @@
+package core.ext.app.common.base.util;
+
+/** Told when a row of a name list is selected or unselected. */
+public interface SelectionListener {
+    void onSelectionChanged();
+}

@@ -1,0 +1,44 @@
+// Stand-in for Unity Ads' UnityAds entry point (the real SDK can't be had here): initialization
+// completes, a load never fills and nothing is ever shown.
+package com.unity3d.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class UnityAds {
+
+    public enum UnityAdsInitializationError {
+    }
+
+    public enum UnityAdsLoadError {
+        NO_FILL
+    }
+
+    public enum UnityAdsShowError {
+        NOT_READY
+    }
+
+    public enum UnityAdsShowCompletionState {
+    }
+
+    private UnityAds() {
+    }
+
+    public static void initialize(Context context, String gameId, boolean testMode,
+            IUnityAdsInitializationListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete());
+    }
+
+    public static void load(String placementId, IUnityAdsLoadListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onUnityAdsFailedToLoad(placementId,
+                UnityAdsLoadError.NO_FILL, "No fill for placement " + placementId));
+    }
+
+    public static void show(Activity activity, String placementId, UnityAdsShowOptions showOptions,
+            IUnityAdsShowListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onUnityAdsShowFailure(placementId,
+                UnityAdsShowError.NOT_READY, "No ad loaded for placement " + placementId));
+    }
+}
