@@ -1,4 +1,4 @@
-// Posting helper for the InMobi stand-ins: delivers a "no fill" answer on the main thread.
+// Part of the InMobi stand-in (the real SDK can't be had here): delivers a "no fill" answer on the main thread.
 package com.inmobi.ads;
 
 import android.os.Handler;
