@@ -319,7 +319,7 @@ public class SplashActivity extends AppCompatActivity {
                 public void onRequestFilled(AdColonyInterstitial adResponse) {
                     AdsManager.logDebug("onRequestFilled Interstitial");
                     // The show callback moves on after the ad closes; the listener must be set
-                    // before S() shows the ad.
+                    // before show() shows the ad.
                     adResponse.setListener(new AdColonyInterstitialListener() {
                         @Override
                         public void onClosed(AdColonyInterstitial interstitialAd) {

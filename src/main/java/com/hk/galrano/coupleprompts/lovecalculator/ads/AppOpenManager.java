@@ -12,6 +12,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.hk.galrano.coupleprompts.lovecalculator.MyApplication;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Loads the AdMob app-open ad for preference "app_open" and shows it when the app comes back to
  * the front, that is when an activity starts while none was started.
@@ -23,7 +26,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     public final Application application;
     public AppOpenAd appOpenAd;
-    public int startedActivities;
+    /** The activities started and not yet stopped since this manager was registered. */
+    public final Set<Activity> startedActivities = new HashSet<>();
 
     public AppOpenManager(Application application) {
         this.application = application;
@@ -72,14 +76,15 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-        if (startedActivities++ == 0) {
+        if (startedActivities.isEmpty()) {
             showAdIfAvailable(activity);
         }
+        startedActivities.add(activity);
     }
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
-        startedActivities--;
+        startedActivities.remove(activity);
     }
 
     @Override
