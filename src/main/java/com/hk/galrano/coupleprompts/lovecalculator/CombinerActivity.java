@@ -120,9 +120,11 @@ public class CombinerActivity extends AppCompatActivity {
         if (requestCode != 101) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else {
-            // The grant result is read but not acted on. An empty grantResults array, which a
-            // cancelled request can deliver, would throw here.
-            int readStoragePermission = grantResults[0];
+            // The grant result is read but not acted on. A cancelled request delivers an empty
+            // grantResults array, which is skipped.
+            if (grantResults.length > 0) {
+                int readStoragePermission = grantResults[0];
+            }
         }
     }
 

@@ -115,7 +115,8 @@ public class DisplayNameActivity extends AppCompatActivity {
         return new ArrayList<>(new HashSet<>(names));
     }
 
-    // Swaps the two stored names, then combines them starting from the second name.
+    // Swaps the two stored names, combines them starting from the second name, then swaps them
+    // back.
     public final List<String> generateSecondCombinations() {
         List<String> result = new ArrayList();
         String temp = firstName;
@@ -131,6 +132,8 @@ public class DisplayNameActivity extends AppCompatActivity {
                 }
             }
         }
+        secondName = firstName;
+        firstName = temp;
         return new ArrayList<>(new HashSet<>(result));
     }
 
@@ -253,8 +256,6 @@ public class DisplayNameActivity extends AppCompatActivity {
 
         try {
             firstNames.addAll(generateFirstCombinations());
-            // This call swaps firstName and secondName, so the share text built later lists the
-            // names in reversed order.
             secondNames.addAll(generateSecondCombinations());
         } catch (Exception e) {
             Toast.makeText(this, "Name not created please try again.", Toast.LENGTH_SHORT).show();

@@ -291,11 +291,10 @@ public class MyApplication extends Application {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     if (snapshot.exists()) {
+                        // Each delivery replaces the static list with the node's children.
+                        moreApps.clear();
                         for (DataSnapshot snapshot1 : snapshot.getChildren()) {
                             MoreApps moreApp = snapshot1.getValue(MoreApps.class);
-                            // Entries are appended to the static list and never cleared. Each
-                            // delivery to this listener adds all children again on top of what is
-                            // already there.
                             moreApps.add(moreApp);
                         }
                         if (moreApps != null && moreApps.size() > 0) {
@@ -330,10 +329,9 @@ public class MyApplication extends Application {
                         try {
                             // If one child fails to convert, the loop stops. Banners added before
                             // the failure stay in the list, and later ones are dropped.
+                            banners.clear();
                             for (DataSnapshot snapshot1 : snapshot.getChildren()) {
                                 Banner banner = snapshot1.getValue(Banner.class);
-                                // Banners are appended to the static list, which is not cleared
-                                // first.
                                 banners.add(banner);
                             }
                         } catch (Exception e2) {
@@ -417,12 +415,16 @@ public class MyApplication extends Application {
 
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
 
         appContext = getApplicationContext();
-        // MultiDex.install is called here, after super.onCreate.
-        MultiDex.install(this);
 
         // Any exception from Firebase setup is swallowed. If setup did fail, the Firebase calls
         // below would then fail in turn.

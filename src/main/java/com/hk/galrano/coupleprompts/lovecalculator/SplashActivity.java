@@ -30,6 +30,7 @@ import com.google.firebase.database.ValueEventListener;
 import app.AdSettings;
 import app.ads.AdsManager;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -360,10 +361,9 @@ public class SplashActivity extends AppCompatActivity {
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     String op = "OPEN ADD SHOWING 2 : " + AppOpenManager.a;
                     adMobInterstitial = interstitialAd;
-                    adMobInterstitial.show(SplashActivity.this);
                     String ggg = "INTERSTITIAL ADS==>>>> : " + adMobInterstitial;
-                    // The callback is set after show() is called; a show failure has no handler
-                    // here, so only dismissal advances the flow.
+                    // The callback is set before show(), so dismissal or a show failure advances
+                    // the flow.
                     adMobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -373,10 +373,17 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
                         @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            adMobInterstitial = null;
+                            openNextScreen();
+                        }
+
+                        @Override
                         public void onAdShowedFullScreenContent() {
                             adMobInterstitial = null;
                         }
                     });
+                    adMobInterstitial.show(SplashActivity.this);
                 }
 
                 @Override
@@ -419,9 +426,6 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public void onAdFetchSuccessful(InMobiInterstitial inMobiInterstitial, AdMetaInfo adMetaInfo) {
                     AdsManager.logDebug("onAdFetchSuccessful interstitial with bid " + adMetaInfo.getBid());
-                    // A successful fetch navigates at once, and a later load-success show can
-                    // follow, so openNextScreen may run more than once.
-                    openNextScreen();
                 }
 
                 @Override

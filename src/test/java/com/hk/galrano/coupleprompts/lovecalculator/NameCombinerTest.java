@@ -41,6 +41,7 @@ public class NameCombinerTest {
     public void combinerChecksTheNamesThenOpensCoupleNames() {
         CombinerActivity combiner = Robolectric.buildActivity(CombinerActivity.class).setup().get();
         shadowOf(combiner).getNextStartedActivity(); // the accounts permission request
+        combiner.onRequestPermissionsResult(101, new String[0], new int[0]); // the request cancelled
         EditText first = combiner.findViewById(R.id.edtFirstName);
         EditText second = combiner.findViewById(R.id.edtSecondName);
         String[][] cases = {

@@ -297,7 +297,7 @@ public class PromptsActivity extends AppCompatActivity {
                             "{B} and {A} as a superhero/sidekick duo, but {B} is constantly messing up and getting in {A}'s way during their crime-fighting missions.",
                             "{A} and {B} going to a drive-thru fast food place. When they get home, it is discovered that the staff did not prepare {A}'s order properly. " +
                                     "Despite {A} insisting they don't mind, {B} drives back to the fast food place to demand a new meal be made for {A}.",
-                            "{B}  trying to set up their character with {B}'s character in a life simulation game." +
+                            "{B}  trying to set up their character with {A}'s character in a life simulation game." +
                                     " After months of trying to get the two together, they scream in triumph when it finally works.",
                             "{B} screaming over a picture of {A} from long before they met." +
                                     " {B} describes the younger {A} as a tiny precious child, then looks at {A}, and says 'Well, you're still a tiny precious child'.",
@@ -660,7 +660,7 @@ public class PromptsActivity extends AppCompatActivity {
                             "{A} gets addicted to painting nails and forces {B} to let their nails get painted on.",
                             "{B} and {A} have to work with each other on a psychology project. A psychology project on attraction.",
                             "{A} and {B} are the last two surviving players during dodgeball.",
-                            "{B} is in the changing rooms after physical education and can’t find their blazer. {A} passes them and person {B} sees their name tag sticking out of person B’s collar.",
+                            "{B} is in the changing rooms after physical education and can’t find their blazer. {A} passes them and person {B} sees their name tag sticking out of person {A}’s collar.",
                             "STUDENT/TEACHER {A} is a teacher, {B} is their student. {B} is a doing something graphic with a pen and their mouth whilst {A} is trying to teach a class."
                     };
                     // Picks a uniform index in 0 to length - 1. Math.random() returns a value in
