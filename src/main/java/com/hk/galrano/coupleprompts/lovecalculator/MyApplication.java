@@ -67,29 +67,29 @@ public class MyApplication extends Application {
      * Returns false for a key that has never been written. Valid only after onCreate has assigned
      * prefs.
      */
-    public static boolean getPrefBoolean(String str) {
-        return prefs.getBoolean(str, false);
+    public static boolean getPrefBoolean(String key) {
+        return prefs.getBoolean(key, false);
     }
 
     /**
      * Returns null for a key that has never been written. Valid only after onCreate has assigned
      * prefs.
      */
-    public static String getPrefString(String str) {
-        return prefs.getString(str, null);
+    public static String getPrefString(String key) {
+        return prefs.getString(key, null);
     }
 
     /**
      * commit writes to disk synchronously and blocks the calling thread. The load callbacks call
      * it once per key, so a single update performs many disk writes.
      */
-    public static void putPrefBoolean(String str, boolean b) {
-        prefsEditor.putBoolean(str, b);
+    public static void putPrefBoolean(String key, boolean value) {
+        prefsEditor.putBoolean(key, value);
         prefsEditor.commit();
     }
 
-    public static void putPrefString(String str, String s) {
-        prefsEditor.putString(str, s);
+    public static void putPrefString(String key, String value) {
+        prefsEditor.putString(key, value);
         prefsEditor.commit();
     }
 
@@ -98,7 +98,7 @@ public class MyApplication extends Application {
      * settings of a channel that already exists, such as its sound. Channels only exist from API
      * 26, so older versions skip this block.
      */
-    public final void createNotificationChannel2() {
+    public final void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel serviceChannel = new NotificationChannel("com.hk.galrano.coupleprompts.lovecalculator_NotificationService",
                     getString(R.string.app_name),
@@ -126,8 +126,8 @@ public class MyApplication extends Application {
                     // Each child overwrites ads, so only the last child under "ads" takes effect.
                     // If there are no children, the previous value of ads is kept. If ads is still
                     // null, an empty Ads object is used.
-                    for (DataSnapshot snapshot1 : snapshot.getChildren()) {
-                        ads = snapshot1.getValue(Ads.class);
+                    for (DataSnapshot child : snapshot.getChildren()) {
+                        ads = child.getValue(Ads.class);
                     }
                     if (ads == null) {
                         ads = new Ads();
@@ -247,12 +247,12 @@ public class MyApplication extends Application {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     if (snapshot.exists()) {
-                        for (DataSnapshot snapshot1 : snapshot.getChildren()) {
+                        for (DataSnapshot child : snapshot.getChildren()) {
                             // Each child is read on its own, so one malformed entry is skipped
                             // without stopping the others. If there are several children, the last
                             // one read decides the stored flags.
                             try {
-                                AppData appData = snapshot1.getValue(AppData.class);
+                                AppData appData = child.getValue(AppData.class);
                                 Log.println(Log.ASSERT, logTag, "===" + appData.toString());
                                 MyApplication.putPrefBoolean("is_show_welcome", appData.isIs_show_welcome());
                                 MyApplication.putPrefBoolean("is_show_welcome2", appData.isIs_show_welcome2());
@@ -270,8 +270,8 @@ public class MyApplication extends Application {
                                         "\n is_show_more_app : " + MyApplication.getPrefBoolean("is_show_more") +
                                         "\n is_show_slider_home : " + MyApplication.getPrefBoolean("is_show_slider_home") +  "\n is_show_slider_inside : " + MyApplication.getPrefBoolean("is_show_slider_inside")
                                        );
-                            } catch (Exception e2) {
-                                e2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -293,8 +293,8 @@ public class MyApplication extends Application {
                     if (snapshot.exists()) {
                         // Each delivery replaces the static list with the node's children.
                         moreApps.clear();
-                        for (DataSnapshot snapshot1 : snapshot.getChildren()) {
-                            MoreApps moreApp = snapshot1.getValue(MoreApps.class);
+                        for (DataSnapshot child : snapshot.getChildren()) {
+                            MoreApps moreApp = child.getValue(MoreApps.class);
                             moreApps.add(moreApp);
                         }
                         if (moreApps != null && moreApps.size() > 0) {
@@ -330,12 +330,12 @@ public class MyApplication extends Application {
                             // If one child fails to convert, the loop stops. Banners added before
                             // the failure stay in the list, and later ones are dropped.
                             banners.clear();
-                            for (DataSnapshot snapshot1 : snapshot.getChildren()) {
-                                Banner banner = snapshot1.getValue(Banner.class);
+                            for (DataSnapshot child : snapshot.getChildren()) {
+                                Banner banner = child.getValue(Banner.class);
                                 banners.add(banner);
                             }
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -453,7 +453,7 @@ public class MyApplication extends Application {
         prefsEditor = prefs.edit();
         prefsEditor.apply();
 
-        createNotificationChannel2();
+        createNotificationChannel();
 
         AudienceNetworkAds.initialize(this);
 

@@ -310,7 +310,7 @@ public class SplashActivity extends AppCompatActivity {
         if (adId == null || adId.equals("")) {
             loadInMobiInterstitial(MyApplication.getPrefString("inmobi_interstitial"));
         } else {
-            AdColonyInterstitialListener preLoadAdColonyInterstitial = new AdColonyInterstitialListener() {
+            AdColonyInterstitialListener interstitialListener = new AdColonyInterstitialListener() {
                 @Override
                 public void onExpiring(AdColonyInterstitial interstitialAd) {
                     AdsManager.logDebug("onExpiringinter Interstitial");
@@ -341,7 +341,7 @@ public class SplashActivity extends AppCompatActivity {
                     loadInMobiInterstitial(MyApplication.getPrefString("inmobi_interstitial"));
                 }
             };
-            AdColony.requestInterstitial(adId, preLoadAdColonyInterstitial, new AdColonyAdOptions());
+            AdColony.requestInterstitial(adId, interstitialListener, new AdColonyAdOptions());
 
         }
     }
@@ -359,7 +359,7 @@ public class SplashActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                    String op = "OPEN ADD SHOWING 2 : " + AppOpenManager.a;
+                    String op = "OPEN ADD SHOWING 2 : " + AppOpenManager.isShowingAd;
                     adMobInterstitial = interstitialAd;
                     String ggg = "INTERSTITIAL ADS==>>>> : " + adMobInterstitial;
                     // The callback is set before show(), so dismissal or a show failure advances
@@ -405,8 +405,8 @@ public class SplashActivity extends AppCompatActivity {
         } else {
             // The id must be numeric; a non-numeric preference value throws NumberFormatException
             // here.
-            final long inmobi_unity_interstitial_id = Long.parseLong(adId);
-            inMobiInterstitial = new InMobiInterstitial(this, inmobi_unity_interstitial_id, new InterstitialAdEventListener() {
+            final long placementId = Long.parseLong(adId);
+            inMobiInterstitial = new InMobiInterstitial(this, placementId, new InterstitialAdEventListener() {
                 @Override
                 public void onAdLoadSucceeded(InMobiInterstitial inMobiInterstitial, AdMetaInfo adMetaInfo) {
                     AdsManager.logDebug("onAdLoadSuccessful interstitial with bid " + adMetaInfo.getBid());

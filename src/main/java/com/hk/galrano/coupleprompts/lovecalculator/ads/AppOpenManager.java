@@ -22,7 +22,7 @@ import java.util.Set;
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     /** True while an app-open ad shows. */
-    public static boolean a = false;
+    public static boolean isShowingAd = false;
 
     public final Application application;
     public AppOpenAd appOpenAd;
@@ -54,20 +54,20 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void showAdIfAvailable(Activity activity) {
-        if (a || appOpenAd == null) {
+        if (isShowingAd || appOpenAd == null) {
             fetchAd();
             return;
         }
         appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
-                a = true;
+                isShowingAd = true;
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
                 appOpenAd = null;
-                a = false;
+                isShowingAd = false;
                 fetchAd();
             }
         });
