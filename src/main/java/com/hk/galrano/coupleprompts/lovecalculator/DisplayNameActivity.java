@@ -91,7 +91,6 @@ public class DisplayNameActivity extends AppCompatActivity {
         clearImage = (ImageView) findViewById(R.id.imgClear);
         recyclerView = (RecyclerView) findViewById(R.id.listName);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false));
-        GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
         headerText = (TextView) findViewById(R.id.txtFirstName);
     }
 

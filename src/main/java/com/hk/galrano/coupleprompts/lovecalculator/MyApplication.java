@@ -374,7 +374,6 @@ public class MyApplication extends Application {
 
                 @Override
                 public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
-                    String errorMessage = "Unity Ads initialization failed: [" + error + "] " + message;
                     AdsManager.logDebug("*****************************\nUnity Ads initialization failed: [" + error + "] " + message + "\n*******************************");
 
                 }

@@ -38,7 +38,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.hk.galrano.coupleprompts.lovecalculator.ads.AppOpenManager;
 import com.hk.galrano.coupleprompts.lovecalculator.model.App_version;
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
@@ -89,7 +88,6 @@ public class SplashActivity extends AppCompatActivity {
             // remote version would look newer.
             localVersion = Double.parseDouble("3.07");
         } catch (NumberFormatException e) {
-            String error = "onCreate: " + e.getMessage();
         }
         // Offline launches skip both the remote config fetch and the version lookup and always
         // land on StartActivity, never MainActivity.
@@ -359,9 +357,7 @@ public class SplashActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                    String op = "OPEN ADD SHOWING 2 : " + AppOpenManager.isShowingAd;
                     adMobInterstitial = interstitialAd;
-                    String ggg = "INTERSTITIAL ADS==>>>> : " + adMobInterstitial;
                     // The callback is set before show(), so dismissal or a show failure advances
                     // the flow.
                     adMobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {

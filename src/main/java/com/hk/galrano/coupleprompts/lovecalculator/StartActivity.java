@@ -101,9 +101,7 @@ public class StartActivity extends AppCompatActivity {
         // Request code 3 must match the code the permission was requested with; an empty result
         // array, which can come from a cancelled request, would throw at index 0.
         if (requestCode == 3) {
-            String tag = MyApplication.logTag;
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                String mss = "Permission: " + permissions[0] + "was " + grantResults[0];
                 openNextScreen();
             } else {
                 Toast.makeText(context, "Permission required for Photo Save...", Toast.LENGTH_SHORT).show();
