@@ -249,7 +249,7 @@ public class AdsManager {
      */
     public static int dpToPixels(int dp, Activity adActivity) {
         float density = adActivity.getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
     public static void preloadApplovinInterstitial(final Activity adActivity, String aId, final String type) {
         logDebug("********** preLoad AppLovin Interstitial ********"+type);

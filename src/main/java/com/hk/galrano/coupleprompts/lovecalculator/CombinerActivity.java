@@ -8,10 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,10 +41,10 @@ public class CombinerActivity extends AppCompatActivity {
     }
 
     public final void initViews() {
-        firstNameInput = (EditText) findViewById(R.id.edtFirstName);
-        secondNameInput = (EditText) findViewById(R.id.edtSecondName);
-        submitButton = (Button) findViewById(R.id.btnSubmit);
-        clearButton = (Button) findViewById(R.id.btnClear);
+        firstNameInput = findViewById(R.id.edtFirstName);
+        secondNameInput = findViewById(R.id.edtSecondName);
+        submitButton = findViewById(R.id.btnSubmit);
+        clearButton = findViewById(R.id.btnClear);
     }
 
     public final void requestPermissions() {
@@ -56,7 +54,7 @@ public class CombinerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_combiner);
+        setContentView(R.layout.activity_combiner);
         // The click listeners reach the activity through this field via getContext, so it must be
         // set before they can fire.
         context = this;
@@ -131,7 +129,7 @@ public class CombinerActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdsManager.showCommonSquare(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
-                (TextView) findViewById(R.id.tv_placeholder)));
+        AdsManager.showCommonSquare(new AdModel(this, findViewById(R.id.fl_ads),
+                findViewById(R.id.tv_placeholder)));
     }
 }

@@ -6,14 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,12 +58,12 @@ public class DisplayNameActivity extends AppCompatActivity {
     }
 
     public final void setupToolbar() {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
         View view = LayoutInflater.from(this).inflate(R.layout.actionbar, null);
         ((TextView) view.findViewById(R.id.txtActionBar)).setText("Couple Names");
-        ImageView imgShare = (ImageView) view.findViewById(R.id.imgShare);
+        ImageView imgShare = view.findViewById(R.id.imgShare);
         imgShare.setVisibility(View.VISIBLE);
         imgShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -86,12 +84,12 @@ public class DisplayNameActivity extends AppCompatActivity {
     }
 
     public final void initViews() {
-        firstHeaderButton = (Button) findViewById(R.id.btnHeaderFirst);
-        secondHeaderButton = (Button) findViewById(R.id.btnHeaderSecond);
-        clearImage = (ImageView) findViewById(R.id.imgClear);
-        recyclerView = (RecyclerView) findViewById(R.id.listName);
+        firstHeaderButton = findViewById(R.id.btnHeaderFirst);
+        secondHeaderButton = findViewById(R.id.btnHeaderSecond);
+        clearImage = findViewById(R.id.imgClear);
+        recyclerView = findViewById(R.id.listName);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false));
-        headerText = (TextView) findViewById(R.id.txtFirstName);
+        headerText = findViewById(R.id.txtFirstName);
     }
 
     public final List<String> generateFirstCombinations() {
@@ -236,7 +234,7 @@ public class DisplayNameActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_display_name);
+        setContentView(R.layout.activity_display_name);
         context = this;
         setupToolbar();
         // The names come straight from the intent extras and are not checked for null. A null name
@@ -307,8 +305,8 @@ public class DisplayNameActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdsManager.showCommonBanner(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
-                (TextView) findViewById(R.id.tv_placeholder)));
+        AdsManager.showCommonBanner(new AdModel(this, findViewById(R.id.fl_ads),
+                findViewById(R.id.tv_placeholder)));
 
     }
 }

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -52,9 +51,9 @@ public class ExitActivity extends AppCompatActivity {
     }
 
     public final void showExitDialog() {
-        AdsManager.showExitNative(new AdModel(this, (ViewGroup) exitDialog.findViewById(R.id.fl_ads), (TextView) exitDialog.findViewById(R.id.tv_placeholder)));
-        TextView yesText = (TextView) this.exitDialog.findViewById(R.id.txtYes);
-        TextView noText = (TextView) this.exitDialog.findViewById(R.id.txtNo);
+        AdsManager.showExitNative(new AdModel(this, exitDialog.findViewById(R.id.fl_ads), exitDialog.findViewById(R.id.tv_placeholder)));
+        TextView yesText = this.exitDialog.findViewById(R.id.txtYes);
+        TextView noText = this.exitDialog.findViewById(R.id.txtNo);
 
         yesText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class ExitActivity extends AppCompatActivity {
         setContentView(R.layout.dialog_review);
         context = this;
         AdLoadingOverlay.hide();
-        noText = (TextView) findViewById(R.id.txtNo);
+        noText = findViewById(R.id.txtNo);
 
         noText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class ExitActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdsManager.showExitSquare(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
-                (TextView) findViewById(R.id.tv_placeholder)));
+        AdsManager.showExitSquare(new AdModel(this, findViewById(R.id.fl_ads),
+                findViewById(R.id.tv_placeholder)));
     }
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,9 +46,9 @@ public class MainActivity extends AppCompatActivity {
         // without waiting.
         AdsManager.preloadAllAdsHome(this);
 
-        calcButton = (Button) findViewById(R.id.btn_calc);
-        combineButton = (Button) findViewById(R.id.btn_comb);
-        promptButton = (Button) findViewById(R.id.btn_prompt);
+        calcButton = findViewById(R.id.btn_calc);
+        combineButton = findViewById(R.id.btn_comb);
+        promptButton = findViewById(R.id.btn_prompt);
 
         combineButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -84,8 +82,8 @@ public class MainActivity extends AppCompatActivity {
 
         // This runs on every resume, including returns from the other screens, so the ad area is
         // refreshed each time.
-        AdsManager.showHomeSquare(new AdModel(this, (ViewGroup) findViewById(R.id.fl_ads),
-                (TextView) findViewById(R.id.tv_placeholder)));
+        AdsManager.showHomeSquare(new AdModel(this, findViewById(R.id.fl_ads),
+                findViewById(R.id.tv_placeholder)));
 
     }
 }

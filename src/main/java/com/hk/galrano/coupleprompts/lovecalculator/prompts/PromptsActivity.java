@@ -7,10 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -753,8 +751,8 @@ public class PromptsActivity extends AppCompatActivity {
         // view. Both are looked up from the current layout, which is already set by onResume.
         AdModel adModel = new AdModel(
                 this,
-                (ViewGroup) findViewById(R.id.fl_ads),
-                (TextView) findViewById(R.id.tv_placeholder));
+                findViewById(R.id.fl_ads),
+                findViewById(R.id.tv_placeholder));
 
         AdsManager.showCommonSquare(adModel);
     }
