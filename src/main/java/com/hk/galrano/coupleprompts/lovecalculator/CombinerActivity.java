@@ -69,7 +69,7 @@ public class CombinerActivity extends AppCompatActivity {
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
         // Runtime permission requests exist only above API 22; older devices grant at install.
-        if (Build.VERSION.SDK_INT > 22 && !hasAccountsPermission()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 && !hasAccountsPermission()) {
             requestPermissions();
         }
         submitButton.setOnClickListener(new View.OnClickListener() {

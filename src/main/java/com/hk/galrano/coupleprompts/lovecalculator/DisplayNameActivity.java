@@ -47,10 +47,10 @@ public class DisplayNameActivity extends AppCompatActivity {
     public String secondHeaderText;
 
     public DisplayNameActivity() {
-        firstSelected = new HashMap();
-        secondSelected = new HashMap();
-        firstNames = new ArrayList();
-        secondNames = new ArrayList();
+        firstSelected = new HashMap<>();
+        secondSelected = new HashMap<>();
+        firstNames = new ArrayList<>();
+        secondNames = new ArrayList<>();
         firstName = "";
         secondName = "";
         firstHeaderText = "";
@@ -73,9 +73,9 @@ public class DisplayNameActivity extends AppCompatActivity {
                     return;
                 }
 
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", buildShareText(text));
+                intent.putExtra(Intent.EXTRA_TEXT, buildShareText(text));
                 startActivity(Intent.createChooser(intent, "Share Text Using"));
 
             }
@@ -93,7 +93,7 @@ public class DisplayNameActivity extends AppCompatActivity {
     }
 
     public final List<String> generateFirstCombinations() {
-        List names = new ArrayList();
+        List<String> names = new ArrayList<>();
         // Joins every prefix of the first name with every substring of the second. For "abc" and
         // "xy" this yields "axy", "abx", "aby", "abxy", "abcx" and so on, keeping only results
         // longer than 2 characters.
@@ -115,7 +115,7 @@ public class DisplayNameActivity extends AppCompatActivity {
     // Swaps the two stored names, combines them starting from the second name, then swaps them
     // back.
     public final List<String> generateSecondCombinations() {
-        List<String> result = new ArrayList();
+        List<String> result = new ArrayList<>();
         String temp = firstName;
         firstName = secondName;
         secondName = temp;

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -34,14 +35,14 @@ public class ExitActivity extends AppCompatActivity {
 
     public void createDialog() {
         this.exitDialog = new Dialog(this, R.style.UploadDialog);
-        this.exitDialog.requestWindowFeature(1);
+        this.exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.exitDialog.setContentView(R.layout.dialog_thank_you);
         this.exitDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
 
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // 4 is the Back key code. Back dismisses the dialog without leaving the app; any
-                // other key returns false so it is handled normally.
-                if (event.getKeyCode() != 4) {
+                // Back dismisses the dialog without leaving the app; any other key returns false so
+                // it is handled normally.
+                if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                     return false;
                 }
                 getExitDialog(ExitActivity.this).dismiss();

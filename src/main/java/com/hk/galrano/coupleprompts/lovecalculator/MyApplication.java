@@ -448,7 +448,7 @@ public class MyApplication extends Application {
         // The preference statics must be set before the load methods below run, because every
         // callback writes through putPrefString or putPrefBoolean. Any static helper called before
         // onCreate reaches this line finds prefs and prefsEditor still null.
-        prefs = getSharedPreferences("my_pref", 0);
+        prefs = getSharedPreferences("my_pref", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         prefsEditor.apply();
 
