@@ -298,8 +298,7 @@ public class AdsManager {
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
                     logDebug("Interstitial Applovin preload : onAdLoadFailed");
-                    String aUnity = "unity_interstitial";
-                    preloadUnityInterstitial(adActivity, MyApplication.getPrefString(aUnity), type);
+                    preloadUnityInterstitial(adActivity, MyApplication.getPrefString("unity_interstitial"), type);
                 }
 
                 @Override
@@ -319,8 +318,7 @@ public class AdsManager {
                 }
             });
         } else {
-            String aUnity = "unity_interstitial";
-            preloadUnityInterstitial(adActivity, MyApplication.getPrefString(aUnity), type);
+            preloadUnityInterstitial(adActivity, MyApplication.getPrefString("unity_interstitial"), type);
         }
     }
     public static void preloadApplovinNative(final Activity adActivity, String aId, final String type) {
@@ -490,15 +488,13 @@ public class AdsManager {
                     super.onNativeAdLoadFailed(adUnitId, error);
                     logDebug("Native Applovin : onNativeAdLoadFailed" +error);
 
-                    String aUnity = "inmobi_native";
-                    preloadInMobiNative(adActivity, MyApplication.getPrefString(aUnity),type);
+                    preloadInMobiNative(adActivity, MyApplication.getPrefString("inmobi_native"),type);
                 }
             });
             applovinNativeLoader.loadAd(applovinNativeView);
 
         } else {
-            String aUnity = "inmobi_native";
-            preloadInMobiNative(adActivity, MyApplication.getPrefString(aUnity),type);
+            preloadInMobiNative(adActivity, MyApplication.getPrefString("inmobi_native"),type);
         }
     }
     public static void preloadApplovinReward(final Activity adActivity, String aId, final String type) {
@@ -520,12 +516,10 @@ public class AdsManager {
             // isReady is checked right after loadAd starts. A load still in progress reads as not
             // ready, so Unity is preloaded as well.
             if(!applovinReward.isReady()){
-                String aUnity = "unity_reward_social";
-                preloadUnityReward(adActivity, MyApplication.getPrefString(aUnity),type);
+                preloadUnityReward(adActivity, MyApplication.getPrefString("unity_reward_social"),type);
             }
         } else {
-            String aUnity = "unity_reward_social";
-            preloadUnityReward(adActivity, MyApplication.getPrefString(aUnity),type);
+            preloadUnityReward(adActivity, MyApplication.getPrefString("unity_reward_social"),type);
         }
     }
     public static void preloadApplovinSquare(final Activity adActivity, String aId, final String type) {
@@ -598,8 +592,7 @@ public class AdsManager {
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
                     logDebug("Applovin Square onAdLoadFailed "+ type);
-                    String aAdcolony = "adcolony_banner_300x250";
-                    preloadAdcolonySquare(adActivity, MyApplication.getPrefString(aAdcolony), type);
+                    preloadAdcolonySquare(adActivity, MyApplication.getPrefString("adcolony_banner_300x250"), type);
 
                 }
 
@@ -615,8 +608,7 @@ public class AdsManager {
                 }
             });
         } else {
-            String aAdcolony = "adcolony_banner_300x250";
-            preloadAdcolonySquare(adActivity, MyApplication.getPrefString(aAdcolony), type);
+            preloadAdcolonySquare(adActivity, MyApplication.getPrefString("adcolony_banner_300x250"), type);
         }
     }
     public static void preloadInMobiBanner(final Activity adActivity, String aId, final String type) {
@@ -996,8 +988,7 @@ public class AdsManager {
                 }
             }
         } else {
-            String apploIntenter = "applovin_banner_300x250";
-            preloadApplovinSquare(adActivity,MyApplication.getPrefString(apploIntenter),type);
+            preloadApplovinSquare(adActivity,MyApplication.getPrefString("applovin_banner_300x250"),type);
         }
     }
     public static void preloadUnityBanner(final Activity adActivity, String aId, final String type) {
@@ -1019,8 +1010,7 @@ public class AdsManager {
                 @Override
                 public void onBannerFailedToLoad(BannerView bannerView, BannerErrorInfo errorInfo) {
                     logDebug("Unity Ads failed to load banner for " + bannerView.getPlacementId() + " with error: [" + errorInfo.errorCode + "] " + errorInfo.errorMessage);
-                    String aAdcolony = "adcolony_banner";
-                    preloadAdcolonyBanner(adActivity, MyApplication.getPrefString(aAdcolony), type);
+                    preloadAdcolonyBanner(adActivity, MyApplication.getPrefString("adcolony_banner"), type);
 
                 }
 
@@ -1038,8 +1028,7 @@ public class AdsManager {
             unityBanner.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             unityBanner.load();
         } else {
-            String aAdcolony = "adcolony_banner";
-            preloadAdcolonyBanner(adActivity, MyApplication.getPrefString(aAdcolony),type);
+            preloadAdcolonyBanner(adActivity, MyApplication.getPrefString("adcolony_banner"),type);
         }
     }
     public static void preloadUnityInterstitial(final Activity adActivity, String aId, final String type) {
@@ -1066,13 +1055,11 @@ public class AdsManager {
                 @Override
                 public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
                     logDebug("Ad for " + placementId + " failed to load: [" + error + "] " + message);
-                    String aAdcolony = "adcolony_interstitial";
-                    preloadAdcolonyInterstitial(adActivity, MyApplication.getPrefString(aAdcolony),type);
+                    preloadAdcolonyInterstitial(adActivity, MyApplication.getPrefString("adcolony_interstitial"),type);
                 }
             });
         } else {
-            String aAdcolony = "adcolony_interstitial";
-            preloadAdcolonyInterstitial(adActivity, MyApplication.getPrefString(aAdcolony),type);
+            preloadAdcolonyInterstitial(adActivity, MyApplication.getPrefString("adcolony_interstitial"),type);
         }
     }
     public static void preloadUnityReward(final Activity adActivity, String aId, final String type) {
@@ -1096,13 +1083,11 @@ public class AdsManager {
                 @Override
                 public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
                     logDebug("onUnityAdsFailedToLoad Ad for " + placementId + " failed to load: [" + error + "] " + message+"-- type - "+type);
-                    String aAdcolony = "adcolony_reward";
-                    preloadAdcolonyReward(adActivity, MyApplication.getPrefString(aAdcolony), type);
+                    preloadAdcolonyReward(adActivity, MyApplication.getPrefString("adcolony_reward"), type);
                 }
             });
         } else {
-            String aAdcolony = "adcolony_reward";
-            preloadAdcolonyReward(adActivity, MyApplication.getPrefString(aAdcolony),type);
+            preloadAdcolonyReward(adActivity, MyApplication.getPrefString("adcolony_reward"),type);
         }
     }
     public static void preloadAdcolonyBanner(final Activity adActivity, String aId, final String type) {
@@ -1128,13 +1113,11 @@ public class AdsManager {
                     // The banner chain ends here with InMobi: AdMob, AppLovin, Unity, AdColony,
                     // InMobi.
                     logDebug("onRequestNotFilled Banner--" + error.toString());
-                    String aadcolon = "inmobi_banner";
-                    preloadInMobiBanner(adActivity, MyApplication.getPrefString(aadcolon),type);
+                    preloadInMobiBanner(adActivity, MyApplication.getPrefString("inmobi_banner"),type);
                 }
             }, AdColonyAdSize.BANNER, new AdColonyAdOptions());
         } else {
-            String aadcolon = "inmobi_banner";
-            preloadInMobiBanner(adActivity, MyApplication.getPrefString(aadcolon),type);
+            preloadInMobiBanner(adActivity, MyApplication.getPrefString("inmobi_banner"),type);
         }
     }
     public static void preloadAdcolonySquare(final Activity adActivity, String aId, final String type) {
@@ -1170,14 +1153,12 @@ public class AdsManager {
                 public void onRequestNotFilled(AdColonyZone error) {
                     super.onRequestNotFilled(error);
                     logDebug("onRequestNotFilled SquareBanner--" + error.getZoneID()+" type = "+type);
-                    String aInmobi = "inmobi_banner_300x250";
-                    preloadInMobiSquare(adActivity, MyApplication.getPrefString(aInmobi),type);
+                    preloadInMobiSquare(adActivity, MyApplication.getPrefString("inmobi_banner_300x250"),type);
 
                 }
             }, AdColonyAdSize.MEDIUM_RECTANGLE, new AdColonyAdOptions());
         } else {
-            String aInmobi = "inmobi_banner_300x250";
-            preloadInMobiSquare(adActivity, MyApplication.getPrefString(aInmobi),type);
+            preloadInMobiSquare(adActivity, MyApplication.getPrefString("inmobi_banner_300x250"),type);
         }
     }
     public static void preloadAllAdsHome(final Activity adActivity) {
@@ -1196,100 +1177,79 @@ public class AdsManager {
 
                 logDebug("====RemotConfig == HOME == \n abSqrExit = " + AdSettings.squareAdsExit+"\n abSqrCommon = " + AdSettings.squareAdsCommon+"\n abSqrScroll = " + AdSettings.squareAdsScroll+"\n abRewardCommon = " + AdSettings.rewardCommon);
 
-                String aAdmob = "banner";
                 // The common banner is preloaded whatever the config says.
-                preloadAdmobBanner(adActivity, MyApplication.getPrefString(aAdmob), "abCommon");
+                preloadAdmobBanner(adActivity, MyApplication.getPrefString("banner"), "abCommon");
 
                 if(AdSettings.squareAdsCommon.equals("ADMOB_BANNER_300X250")) {
                     //Banner Square Common
-                    String mAsbCommon = "banner_300x250";
-                    preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbCommon), "asbCommon");
+                    preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250"), "asbCommon");
                 }else if(AdSettings.squareAdsCommon.equals("ADMOB_NATIVE")){
                     //Native Ads Common
-                    String mAnAdmobCommon = "native_ads";
-                    preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnAdmobCommon), "asnCommon");
+                    preloadAdmobNative(adActivity,MyApplication.getPrefString("native_ads"), "asnCommon");
                 }else if(AdSettings.squareAdsCommon.equals("ADMOB_NATIVE_SMALL")) {
                     //Small Native Ads Common
-                    String mAnAdmobCommon = "native_small";
-                    preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnAdmobCommon), "anSmall");
+                    preloadAdmobNative(adActivity,MyApplication.getPrefString("native_small"), "anSmall");
                 }else if(AdSettings.squareAdsCommon.equals("ADMOB_BANNER_INLINE_ADAPTIVE")){
                     //Admob Inline-Adaptive Banner Common
-                    String mAiaAdmobCommon = "banner_inline_adaptive";
-                    preloadAdmobInline(adActivity,MyApplication.getPrefString(mAiaAdmobCommon), "aiaBanner");
+                    preloadAdmobInline(adActivity,MyApplication.getPrefString("banner_inline_adaptive"), "aiaBanner");
                 }else{
-                    String mAsbCommon = "banner_300x250";
-                    preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbCommon), "asbCommon");
+                    preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250"), "asbCommon");
                 }
 
                 //Interstitial Common
-                String mAiCommon = "interstitial";
-                preloadAdmobInterstitial(adActivity, MyApplication.getPrefString(mAiCommon), "aiCommon");
+                preloadAdmobInterstitial(adActivity, MyApplication.getPrefString("interstitial"), "aiCommon");
 
                 if(AdSettings.squareAdsScroll.equals("ADMOB_BANNER_300X250")) {
                     //Banner Square Scroll
-                    String mAsbScroll = "banner_300x250_scroll";
-                    preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbScroll), "asbScroll");
+                    preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250_scroll"), "asbScroll");
                 }else if(AdSettings.squareAdsScroll.equals("ADMOB_NATIVE")){
                     //Native Ads Scroll
-                    String mAnAdmobScroll = "native_scroll";
-                    preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnAdmobScroll), "asnScroll");
+                    preloadAdmobNative(adActivity,MyApplication.getPrefString("native_scroll"), "asnScroll");
                 }else if(AdSettings.squareAdsScroll.equals("ADMOB_NATIVE_SMALL")) {
                     //Small Native Ads Scroll
-                    String mAnAdmobScroll = "native_small_scroll";
-                    preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnAdmobScroll), "anSmallScroll");
+                    preloadAdmobNative(adActivity,MyApplication.getPrefString("native_small_scroll"), "anSmallScroll");
                 }else if(AdSettings.squareAdsScroll.equals("ADMOB_BANNER_INLINE_ADAPTIVE")){
                     //Admob Inline-Adaptive Banner Scroll
-                    String mAiaAdmobScroll = "banner_inline_adaptive_scroll";
-                    preloadAdmobInline(adActivity,MyApplication.getPrefString(mAiaAdmobScroll), "aiaBannerScroll");
+                    preloadAdmobInline(adActivity,MyApplication.getPrefString("banner_inline_adaptive_scroll"), "aiaBannerScroll");
                 }else{
                     //Admob Inline-Adaptive Banner Scroll
-                    String mAiaAdmobScroll = "banner_inline_adaptive_scroll";
-                    preloadAdmobInline(adActivity,MyApplication.getPrefString(mAiaAdmobScroll), "aiaBannerScroll");
+                    preloadAdmobInline(adActivity,MyApplication.getPrefString("banner_inline_adaptive_scroll"), "aiaBannerScroll");
                 }
                 //Interstitial Plus
-                String mAiPlus = "interstitial_plus";
                 // Plus interstitial has no fallback. A failed AdMob load just leaves
                 // plusInterstitial null.
-                preloadAdmobInterstitial(adActivity, MyApplication.getPrefString(mAiPlus), "aiPlus");
+                preloadAdmobInterstitial(adActivity, MyApplication.getPrefString("interstitial_plus"), "aiPlus");
 
 
                 if(AdSettings.squareAdsExit.equals("ADMOB_BANNER_300X250")) {
                     //Banner Square Exit
-                    String mAsbExit = "banner_300x250_exit";
-                    preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbExit), "asbExit");
+                    preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250_exit"), "asbExit");
                 }else if(AdSettings.squareAdsExit.equals("ADMOB_NATIVE")){
                     //Native Ads Exit
-                    String mAnAdmobExit = "native_exit";
-                    preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnAdmobExit), "asnExit");
+                    preloadAdmobNative(adActivity,MyApplication.getPrefString("native_exit"), "asnExit");
                 }else{
                     //Banner Square Exit
-                    String mAsbExit = "banner_300x250_exit";
-                    preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbExit), "asbExit");
+                    preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250_exit"), "asbExit");
                 }
 
                 //Native Exit
                 if(MyApplication.getPrefBoolean("is_show_exit_pop")) {
-                    String mAnExit = "native_exit";
-                    preloadAdmobNative(adActivity, MyApplication.getPrefString(mAnExit), "anExit");
+                    preloadAdmobNative(adActivity, MyApplication.getPrefString("native_exit"), "anExit");
                 }
 
                 if(AdSettings.rewardCommon.equals("REWARD")){
                     //Reward
-                    String mArmCommon = "reward_common";
-                    preloadAdmobReward(adActivity,MyApplication.getPrefString(mArmCommon), "arvCommon");
+                    preloadAdmobReward(adActivity,MyApplication.getPrefString("reward_common"), "arvCommon");
                 }else if(AdSettings.rewardCommon.equals("REWARD_INTERSTITIAL")){
                     //Reward Interstitial
-                    String mAriArCommon = "reward_interstitial_common";
-                    preloadAdmobRewardInterstitial(adActivity,MyApplication.getPrefString(mAriArCommon), "ariCommon");
+                    preloadAdmobRewardInterstitial(adActivity,MyApplication.getPrefString("reward_interstitial_common"), "ariCommon");
                 }else{
                     //Reward
-                    String mArmCommon = "reward_common";
-                    preloadAdmobReward(adActivity,MyApplication.getPrefString(mArmCommon), "arvCommon");
+                    preloadAdmobReward(adActivity,MyApplication.getPrefString("reward_common"), "arvCommon");
                 }
 
                 //Interstitial Exit
-                String mAiExit = "interstitial_exit";
-                preloadAdmobInterstitial(adActivity, MyApplication.getPrefString(mAiExit), "aiExit");
+                preloadAdmobInterstitial(adActivity, MyApplication.getPrefString("interstitial_exit"), "aiExit");
 
             }
         });
@@ -1306,33 +1266,26 @@ public class AdsManager {
 
                 if(AdSettings.squareAdsHome.equals("ADMOB_BANNER_300X250")) {
                     //Banner Square Home
-                    String mAsbHome = "banner_300x250_home";
-                    preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbHome), "asbHome");
+                    preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250_home"), "asbHome");
                 }else if(AdSettings.squareAdsHome.equals("ADMOB_NATIVE")){
                     //Native Ads Home
-                    String mAnAdmobHome = "native_home";
-                    preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnAdmobHome), "asnHome");
+                    preloadAdmobNative(adActivity,MyApplication.getPrefString("native_home"), "asnHome");
                 }else if(AdSettings.squareAdsHome.equals("ADMOB_BANNER_INLINE_ADAPTIVE")){
                     //Admob Inline-Adaptive Banner Home
-                    String mAiaAdmobHome = "banner_inline_adaptive_home";
-                    preloadAdmobInline(adActivity,MyApplication.getPrefString(mAiaAdmobHome), "aiaBannerHome");
+                    preloadAdmobInline(adActivity,MyApplication.getPrefString("banner_inline_adaptive_home"), "aiaBannerHome");
                 }else if(AdSettings.squareAdsHome.equals("ADMOB_NATIVE_SMALL")){
                     //Small Native Ads Home
-                    String mAnAdmobHome = "native_small_home";
-                    preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnAdmobHome), "anSmallHome");
+                    preloadAdmobNative(adActivity,MyApplication.getPrefString("native_small_home"), "anSmallHome");
                 }
                 else{
                     //Banner Square Home
-                    String mAsbHome = "banner_300x250_home";
-                    preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbHome), "asbHome");
+                    preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250_home"), "asbHome");
                 }
                 //Banner Home
-                String mAbHome = "banner_home";
-                preloadAdmobBanner(adActivity,MyApplication.getPrefString(mAbHome), "abHome");
+                preloadAdmobBanner(adActivity,MyApplication.getPrefString("banner_home"), "abHome");
 
                 //Native Popup
-                String mAnPopup = "native_popup";
-                preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnPopup), "anPopup");
+                preloadAdmobNative(adActivity,MyApplication.getPrefString("native_popup"), "anPopup");
 
             }
         });
@@ -1347,32 +1300,26 @@ public class AdsManager {
 
                     if(AdSettings.squareAdsWelcome.equals("ADMOB_BANNER_300X250")) {
                         //Banner Square Welcome
-                        String mAsbWelcome = "banner_300x250_welcome";
-                        preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbWelcome), "asbWelcome");
+                        preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250_welcome"), "asbWelcome");
                     }else if(AdSettings.squareAdsWelcome.equals("ADMOB_NATIVE")){
                         //Native Ads Welcome
-                        String mAnAdmobWelcome = "native_welcome";
-                        preloadAdmobNative(adActivity,MyApplication.getPrefString(mAnAdmobWelcome), "asnWelcome");
+                        preloadAdmobNative(adActivity,MyApplication.getPrefString("native_welcome"), "asnWelcome");
                     }else{
                         //Banner Square Welcome
-                        String mAsbWelcome = "banner_300x250_welcome";
-                        preloadAdmobSquare(adActivity,MyApplication.getPrefString(mAsbWelcome), "asbWelcome");
+                        preloadAdmobSquare(adActivity,MyApplication.getPrefString("banner_300x250_welcome"), "asbWelcome");
                     }
 
                 // The welcome scroll native and the welcome interstitial are preloaded only when
                 // this pref flag is true.
                 if(MyApplication.getPrefBoolean("is_show_welcome2")) {
                     //Native Welcome
-                    String mAnWelcome = "native_welcome_scroll";
-                    preloadAdmobNative(adActivity, MyApplication.getPrefString(mAnWelcome), "anWelcome");
+                    preloadAdmobNative(adActivity, MyApplication.getPrefString("native_welcome_scroll"), "anWelcome");
                     //Interstitial Welcome
-                    String mAiWelcome = "interstitial_welcome";
-                    preloadAdmobInterstitial(adActivity, MyApplication.getPrefString(mAiWelcome), "aiWelcome");
+                    preloadAdmobInterstitial(adActivity, MyApplication.getPrefString("interstitial_welcome"), "aiWelcome");
                 }
 
                 //Interstitial Login
-                String mAiLogin = "interstitial_login";
-                preloadAdmobInterstitial(adActivity, MyApplication.getPrefString(mAiLogin), "aiLogin");
+                preloadAdmobInterstitial(adActivity, MyApplication.getPrefString("interstitial_login"), "aiLogin");
 
             }
         });
@@ -2132,8 +2079,7 @@ public class AdsManager {
                 tv_placeholder.setVisibility(View.GONE);
             }
             commonBannerProvider="ADMOB";
-            String mAdmob = "banner";
-            preloadAdmobBanner(adModel.getActivity(), MyApplication.getPrefString(mAdmob), "abCommon");
+            preloadAdmobBanner(adModel.getActivity(), MyApplication.getPrefString("banner"), "abCommon");
         }else{
             tv_placeholder.setVisibility(View.GONE);
         }
@@ -2346,8 +2292,7 @@ public class AdsManager {
             }
             commonInterstitialProvider ="ADMOB";
 
-            String mAdmob = "interstitial";
-            preloadAdmobInterstitial(adActivity, MyApplication.getPrefString(mAdmob), "aiCommon");
+            preloadAdmobInterstitial(adActivity, MyApplication.getPrefString("interstitial"), "aiCommon");
         }
         else
         {
@@ -2383,8 +2328,7 @@ public class AdsManager {
             }
             exitInterstitialProvider ="ADMOB";
 
-            String mExit = "interstitial_exit";
-            preloadAdmobInterstitial(adActivity, MyApplication.getPrefString(mExit), "aiExit");
+            preloadAdmobInterstitial(adActivity, MyApplication.getPrefString("interstitial_exit"), "aiExit");
         }
         else
         {
@@ -2461,8 +2405,7 @@ public class AdsManager {
             }
             welcomeInterstitialProvider ="ADMOB";
 
-            String mWelcome = "interstitial_welcome";
-            preloadAdmobInterstitial(adActivity, MyApplication.getPrefString(mWelcome), "aiWelcome");
+            preloadAdmobInterstitial(adActivity, MyApplication.getPrefString("interstitial_welcome"), "aiWelcome");
         }
         else
         {
@@ -2574,8 +2517,7 @@ public class AdsManager {
                 showAdmobNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"anExit");
             }else if(exitNativeProvider.equals("APPLOVIN")){
                 showApplovinNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"anExit");
-                String aApploIntenter = "applovin_native";
-                preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString(aApploIntenter), "anExit");
+                preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString("applovin_native"), "anExit");
             }else if(exitNativeProvider.equals("INMOBI")){
                 showInMobiNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"anExit");
             }else{
@@ -2583,8 +2525,7 @@ public class AdsManager {
             }
 
             exitNativeProvider = "ADMOB";
-            String mAnExit = "native_exit";
-            preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString(mAnExit), "anExit");
+            preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString("native_exit"), "anExit");
         }else{
             tv_placeholder.setVisibility(View.GONE);
         }
@@ -2642,8 +2583,7 @@ public class AdsManager {
                 showAdmobNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"anWelcome");
             }else if(welcomeNativeProvider.equals("APPLOVIN")){
                 showApplovinNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"anWelcome");
-                String aApploIntenter = "applovin_native";
-                preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString(aApploIntenter), "anWelcome");
+                preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString("applovin_native"), "anWelcome");
             }else if(welcomeNativeProvider.equals("INMOBI")){
                 showInMobiNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"anWelcome");
             }else{
@@ -2651,8 +2591,7 @@ public class AdsManager {
             }
 
             welcomeNativeProvider = "ADMOB";
-            String mAnWelcome2 = "native_welcome_scroll";
-            preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString(mAnWelcome2), "anWelcome");
+            preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString("native_welcome_scroll"), "anWelcome");
         }else{
 
             tv_placeholder.setVisibility(View.GONE);
@@ -2690,13 +2629,11 @@ public class AdsManager {
                 @Override
                 public void onRequestNotFilled(AdColonyZone error) {
                     logDebug("onRequestNotFilled Interstitial--" + error.toString());
-                    String aInmobi = "inmobi_interstitial";
-                    preloadInMobiInterstitial(adActivity, MyApplication.getPrefString(aInmobi), type);
+                    preloadInMobiInterstitial(adActivity, MyApplication.getPrefString("inmobi_interstitial"), type);
                 }
             }, new AdColonyAdOptions());
         } else {
-            String aInmobi = "inmobi_interstitial";
-            preloadInMobiInterstitial(adActivity, MyApplication.getPrefString(aInmobi), type);
+            preloadInMobiInterstitial(adActivity, MyApplication.getPrefString("inmobi_interstitial"), type);
         }
     }
     /**
@@ -2719,8 +2656,7 @@ public class AdsManager {
                     showInMobiSquareBanner(adModel.getActivity(),(FrameLayout)layout,tv_placeholder);
                 }
                 commonSquareProvider = "ADMOB";
-                String mAsbCommon = "banner_300x250";
-                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString(mAsbCommon), "asbCommon");
+                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString("banner_300x250"), "asbCommon");
             }else if(AdSettings.squareAdsCommon.equals("ADMOB_NATIVE")){
                 layout.setVisibility(View.VISIBLE);
                 if(commonNativeProvider.equals("ADMOB")){
@@ -2733,8 +2669,7 @@ public class AdsManager {
                     tv_placeholder.setVisibility(View.GONE);
                 }
                 commonNativeProvider = "ADMOB";
-                String mAnAdmobCommon = "native_ads";
-                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString(mAnAdmobCommon), "asnCommon");
+                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString("native_ads"), "asnCommon");
             }else if(AdSettings.squareAdsCommon.equals("ADMOB_NATIVE_SMALL")){
                 // The small native branch does not make the layout visible here. It relies on the
                 // shown method doing so.
@@ -2748,8 +2683,7 @@ public class AdsManager {
                     tv_placeholder.setVisibility(View.GONE);
                 }
                 smallNativeProvider = "ADMOB";
-                String mAnAdmobSmall = "native_small";
-                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString(mAnAdmobSmall), "anSmall");
+                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString("native_small"), "anSmall");
             }else if(AdSettings.squareAdsCommon.equals("ADMOB_BANNER_INLINE_ADAPTIVE")){
                 layout.setVisibility(View.VISIBLE);
                 if(inlineBannerProvider.equals("ADMOB")){
@@ -2764,8 +2698,7 @@ public class AdsManager {
                     tv_placeholder.setVisibility(View.GONE);
                 }
                 inlineBannerProvider = "ADMOB";
-                String mAiaAdmobCommon = "banner_inline_adaptive";
-                preloadAdmobInline(adModel.getActivity(), MyApplication.getPrefString(mAiaAdmobCommon), "aiaBanner");
+                preloadAdmobInline(adModel.getActivity(), MyApplication.getPrefString("banner_inline_adaptive"), "aiaBanner");
             }else{
                 layout.setVisibility(View.VISIBLE);
                 if(commonSquareProvider.equals("ADMOB")){
@@ -2778,8 +2711,7 @@ public class AdsManager {
                     showInMobiSquareBanner(adModel.getActivity(),(FrameLayout)layout,tv_placeholder);
                 }
                 commonSquareProvider = "ADMOB";
-                String mAsbCommon = "banner_300x250";
-                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString(mAsbCommon), "asbCommon");
+                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString("banner_300x250"), "asbCommon");
             }
         }else{
             tv_placeholder.setVisibility(View.GONE);
@@ -2809,13 +2741,11 @@ public class AdsManager {
                 @Override
                 public void onRequestNotFilled(AdColonyZone error) {
                     logDebug("onRequestNotFilled InterstitialReward");
-                    String aInmobi = "inmobi_reward";
-                    preloadInMobiReward(adActivity, MyApplication.getPrefString(aInmobi), type);
+                    preloadInMobiReward(adActivity, MyApplication.getPrefString("inmobi_reward"), type);
                 }
             }, new AdColonyAdOptions());
         } else {
-            String aInmobi = "inmobi_reward";
-            preloadInMobiReward(adActivity, MyApplication.getPrefString(aInmobi), type);
+            preloadInMobiReward(adActivity, MyApplication.getPrefString("inmobi_reward"), type);
         }
     }
     public static void showExitSquare(AdModel adModel) {
@@ -2834,24 +2764,21 @@ public class AdsManager {
                     showInMobiSquareBanner(adModel.getActivity(),(FrameLayout)layout,tv_placeholder);
                 }
                 exitSquareProvider = "ADMOB";
-                String mAsbExit = "banner_300x250_exit";
-                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString(mAsbExit), "asbExit");
+                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString("banner_300x250_exit"), "asbExit");
             }else if(AdSettings.squareAdsExit.equals("ADMOB_NATIVE")){
                 layout.setVisibility(View.VISIBLE);
                 if(exitAsnProvider.equals("ADMOB")){
                     showAdmobNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnExit");
                 }else if(exitAsnProvider.equals("APPLOVIN")){
                     showApplovinNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnExit");
-                    String aApploIntenter = "applovin_native";
-                    preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString(aApploIntenter), "asnExit");
+                    preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString("applovin_native"), "asnExit");
                 }else if(exitAsnProvider.equals("INMOBI")){
                     showInMobiNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnExit");
                 }else{
                     tv_placeholder.setVisibility(View.GONE);
                 }
                 exitAsnProvider = "ADMOB";
-                String mAnAdmobExit = "native_exit";
-                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString(mAnAdmobExit), "asnExit");
+                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString("native_exit"), "asnExit");
             }else{
                 layout.setVisibility(View.VISIBLE);
                 if(exitSquareProvider.equals("ADMOB")){
@@ -2864,8 +2791,7 @@ public class AdsManager {
                     showInMobiSquareBanner(adModel.getActivity(),(FrameLayout)layout,tv_placeholder);
                 }
                 exitSquareProvider = "ADMOB";
-                String mAsbExit = "banner_300x250_exit";
-                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString(mAsbExit), "asbExit");
+                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString("banner_300x250_exit"), "asbExit");
             }
         }else{
             tv_placeholder.setVisibility(View.GONE);
@@ -2896,14 +2822,12 @@ public class AdsManager {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        String aApplovin = "applovin_banner";
-                        preloadApplovinBanner(adActivity, MyApplication.getPrefString(aApplovin), type);
+                        preloadApplovinBanner(adActivity, MyApplication.getPrefString("applovin_banner"), type);
                     }
                 });
             }
         } else {
-            String aApplovin = "applovin_banner";
-            preloadApplovinBanner(adActivity, MyApplication.getPrefString(aApplovin), type);
+            preloadApplovinBanner(adActivity, MyApplication.getPrefString("applovin_banner"), type);
         }
     }
     /**
@@ -2926,8 +2850,7 @@ public class AdsManager {
                     showInMobiSquareBanner(adModel.getActivity(),(FrameLayout)layout,tv_placeholder);
                 }
                 homeSquareProvider = "ADMOB";
-                String mAsbHome = "banner_300x250_home";
-                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString(mAsbHome), "asbHome");
+                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString("banner_300x250_home"), "asbHome");
             }else if(AdSettings.squareAdsHome.equals("ADMOB_NATIVE")){
                 layout.setVisibility(View.VISIBLE);
                 logDebug("--------------ad_s_native_home---"+homeNativeProvider);
@@ -2935,16 +2858,14 @@ public class AdsManager {
                     showAdmobNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnHome");
                 }else if(homeNativeProvider.equals("APPLOVIN")){
                     showApplovinNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnHome");
-                    String aApploIntenter = "applovin_native";
-                    preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString(aApploIntenter), "asnHome");
+                    preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString("applovin_native"), "asnHome");
                 }else if(homeNativeProvider.equals("INMOBI")){
                     showInMobiNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnHome");
                 }else{
                     tv_placeholder.setVisibility(View.GONE);
                 }
                 homeNativeProvider = "ADMOB";
-                String mAnAdmobHome = "native_home";
-                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString(mAnAdmobHome), "asnHome");
+                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString("native_home"), "asnHome");
             }else if(AdSettings.squareAdsHome.equals("ADMOB_NATIVE_SMALL")){
                 if(smallHomeNativeProvider.equals("ADMOB")){
                     showAdmobNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"anSmallHome");
@@ -2956,8 +2877,7 @@ public class AdsManager {
                     tv_placeholder.setVisibility(View.GONE);
                 }
                 smallHomeNativeProvider = "ADMOB";
-                String mAnAdmobSmallHome = "native_small_home";
-                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString(mAnAdmobSmallHome), "anSmallHome");
+                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString("native_small_home"), "anSmallHome");
             }else if(AdSettings.squareAdsHome.equals("ADMOB_BANNER_INLINE_ADAPTIVE")){
                 layout.setVisibility(View.VISIBLE);
                 if(inlineHomeProvider.equals("ADMOB")){
@@ -2973,8 +2893,7 @@ public class AdsManager {
                     tv_placeholder.setVisibility(View.GONE);
                 }
                 inlineHomeProvider = "ADMOB";
-                String mAiaAdmobHome = "banner_inline_adaptive_home";
-                preloadAdmobInline(adModel.getActivity(), MyApplication.getPrefString(mAiaAdmobHome), "aiaBannerHome");
+                preloadAdmobInline(adModel.getActivity(), MyApplication.getPrefString("banner_inline_adaptive_home"), "aiaBannerHome");
             }else{
                 layout.setVisibility(View.VISIBLE);
                 if(homeSquareProvider.equals("ADMOB")){
@@ -2987,8 +2906,7 @@ public class AdsManager {
                     showInMobiSquareBanner(adModel.getActivity(),(FrameLayout)layout,tv_placeholder);
                 }
                 homeSquareProvider = "ADMOB";
-                String mAsbHome = "banner_300x250_home";
-                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString(mAsbHome), "asbHome");
+                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString("banner_300x250_home"), "asbHome");
             }
         }else{
             tv_placeholder.setVisibility(View.GONE);
@@ -3044,14 +2962,12 @@ public class AdsManager {
                     // Plus never falls back, so its provider and the shared AppLovin interstitial
                     // stay untouched.
                     if (!type.equals("aiPlus")) {
-                        String aApplovin = "applovin_interstitial";
-                        preloadApplovinInterstitial(adActivity, MyApplication.getPrefString(aApplovin), type);
+                        preloadApplovinInterstitial(adActivity, MyApplication.getPrefString("applovin_interstitial"), type);
                     }
                 }
             });
         } else if (!type.equals("aiPlus")) {
-            String aApplovin = "applovin_interstitial";
-            preloadApplovinInterstitial(adActivity, MyApplication.getPrefString(aApplovin), type);
+            preloadApplovinInterstitial(adActivity, MyApplication.getPrefString("applovin_interstitial"), type);
         }
     }
     public static void showWelcomeSquare(AdModel adModel) {
@@ -3070,24 +2986,21 @@ public class AdsManager {
                     showInMobiSquareBanner(adModel.getActivity(),(FrameLayout)layout,tv_placeholder);
                 }
                 welcomeSquareProvider = "ADMOB";
-                String mAsbWelcome = "banner_300x250_welcome";
-                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString(mAsbWelcome), "asbWelcome");
+                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString("banner_300x250_welcome"), "asbWelcome");
             }else if(AdSettings.squareAdsWelcome.equals("ADMOB_NATIVE")){
                 layout.setVisibility(View.VISIBLE);
                 if(welcomeAsnProvider.equals("ADMOB")){
                     showAdmobNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnWelcome");
                 }else if(welcomeAsnProvider.equals("APPLOVIN")){
                     showApplovinNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnWelcome");
-                    String aApploIntenter = "applovin_native";
-                    preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString(aApploIntenter), "asnWelcome");
+                    preloadApplovinNative(adModel.getActivity(),MyApplication.getPrefString("applovin_native"), "asnWelcome");
                 }else if(welcomeAsnProvider.equals("INMOBI")){
                     showInMobiNative(adModel.getActivity(),(FrameLayout)layout,tv_placeholder,"asnWelcome");
                 }else{
                     tv_placeholder.setVisibility(View.GONE);
                 }
                 welcomeAsnProvider = "ADMOB";
-                String mAnAdmobWelcome = "native_welcome";
-                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString(mAnAdmobWelcome), "asnWelcome");
+                preloadAdmobNative(adModel.getActivity(), MyApplication.getPrefString("native_welcome"), "asnWelcome");
             }else{
                 layout.setVisibility(View.VISIBLE);
                 if(welcomeSquareProvider.equals("ADMOB")){
@@ -3100,8 +3013,7 @@ public class AdsManager {
                     showInMobiSquareBanner(adModel.getActivity(),(FrameLayout)layout,tv_placeholder);
                 }
                 welcomeSquareProvider = "ADMOB";
-                String mAsbWelcome = "banner_300x250_welcome";
-                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString(mAsbWelcome), "asbWelcome");
+                preloadAdmobSquare(adModel.getActivity(), MyApplication.getPrefString("banner_300x250_welcome"), "asbWelcome");
             }
         }else{
             tv_placeholder.setVisibility(View.GONE);
@@ -3157,14 +3069,12 @@ public class AdsManager {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     logDebug("Native Admob onAdFailedToLoad: " + loadAdError.getMessage() + " : " + loadAdError.getCode());
-                    String aApplovin = "applovin_native";
-                    preloadApplovinNative(adActivity, MyApplication.getPrefString(aApplovin), type);
+                    preloadApplovinNative(adActivity, MyApplication.getPrefString("applovin_native"), type);
                 }
             }).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build()).build()
                     .loadAd(new AdRequest.Builder().build());
         } else {
-            String aApplovin = "applovin_native";
-            preloadApplovinNative(adActivity, MyApplication.getPrefString(aApplovin), type);
+            preloadApplovinNative(adActivity, MyApplication.getPrefString("applovin_native"), type);
         }
     }
     public static void showInMobiInterstitial(final Activity adActivity ,final Boolean activityNextStart, final Boolean activityNextFinish,final int requestCode,final Intent intent) {
@@ -3430,8 +3340,7 @@ public class AdsManager {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     logDebug("--reward--"+loadAdError.getMessage()+"----"+loadAdError.getCode());
-                    String aApplovinReward = "applovin_reward";
-                    preloadApplovinReward(adActivity, MyApplication.getPrefString(aApplovinReward), placement);
+                    preloadApplovinReward(adActivity, MyApplication.getPrefString("applovin_reward"), placement);
                 }
 
                 @Override
@@ -3451,8 +3360,7 @@ public class AdsManager {
                 }
             });
         } else {
-            String aApplovinReward = "applovin_reward";
-            preloadApplovinReward(adActivity, MyApplication.getPrefString(aApplovinReward), placement);
+            preloadApplovinReward(adActivity, MyApplication.getPrefString("applovin_reward"), placement);
         }
     }
     /**
@@ -3605,8 +3513,7 @@ public class AdsManager {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        String aApploIntenter = "applovin_banner_300x250";
-                        preloadApplovinSquare(adActivity,MyApplication.getPrefString(aApploIntenter),type);
+                        preloadApplovinSquare(adActivity,MyApplication.getPrefString("applovin_banner_300x250"),type);
                     }
                 });
 
@@ -3625,8 +3532,7 @@ public class AdsManager {
                 }
             }
         } else {
-            String aApploIntenter = "applovin_banner_300x250";
-            preloadApplovinSquare(adActivity,MyApplication.getPrefString(aApploIntenter),type);
+            preloadApplovinSquare(adActivity,MyApplication.getPrefString("applovin_banner_300x250"),type);
         }
     }
     public static void showAdcolonyBanner(final Activity adActivity,final FrameLayout layout,final TextView tv_placeholder) {
@@ -3776,13 +3682,11 @@ public class AdsManager {
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
                     logDebug("Applovin Banner : onAdLoadFailed");
-                    String aUnity = "unity_banner";
-                    preloadUnityBanner(adActivity, MyApplication.getPrefString(aUnity), type);
+                    preloadUnityBanner(adActivity, MyApplication.getPrefString("unity_banner"), type);
                 }
             });
         } else {
-            String aUnity = "unity_banner";
-            preloadUnityBanner(adActivity, MyApplication.getPrefString(aUnity), type);
+            preloadUnityBanner(adActivity, MyApplication.getPrefString("unity_banner"), type);
         }
     }
     /**
